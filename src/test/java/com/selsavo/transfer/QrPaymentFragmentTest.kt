@@ -149,7 +149,7 @@ class QrPaymentFragmentTest {
         val swipe = activity.findViewById<SwipeRefreshLayout>(R.id.addpoint_swiprefresh)
         val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
         (listener.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        awaitMain { rows(activity).size != 2 }
+        awaitMain { server.requestCount == 5 && activity.findViewById<View>(R.id.progressbar2).visibility == View.GONE }
         assertEquals(listOf("TXN1", "TXN2", "TXN3"), rows(activity).map { it[2] })
     }
 
