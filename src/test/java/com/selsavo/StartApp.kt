@@ -8,8 +8,6 @@ import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
-import com.selsavo.all_adapter.AddpointHistoryAdapter
 import com.selsavo.retrofit.RetrofitClient
 import com.selsavo.session.MySession
 import org.junit.Test
@@ -74,13 +72,7 @@ class StartApp {
                 R.id.phonepe_note2, R.id.userpointtxttop)) {
             println(app.resources.getResourceEntryName(id) + ": " + activity.findViewById<TextView>(id).text)
         }
-        val recycler = activity.findViewById<RecyclerView>(R.id.Add_point_recyclerview)
-        val adapter = recycler.adapter as AddpointHistoryAdapter?
-        for (position in 0 until (adapter?.itemCount ?: 0)) {
-            val row = adapter!!.createViewHolder(recycler, 0).also { adapter.bindViewHolder(it, position) }.binding
-            println("history: " + listOf(row.singleAddpointAmount, row.singleAddpointDate, row.singleAddpointRefreno,
-                row.singleAddpointStatustxt, row.singleAddpointPointnote).joinToString(" | ") { it.text })
-        }
+        historyRows(activity).forEach { println("history: " + it.joinToString(" | ")) }
 
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)

@@ -19,10 +19,9 @@ import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import com.selsavo.MainActivity
 import com.selsavo.R
-import com.selsavo.all_adapter.AddpointHistoryAdapter
 import com.selsavo.awaitMain
+import com.selsavo.historyRows
 import com.selsavo.databinding.FragmentQrPaymentBinding
-import com.selsavo.databinding.SingleUpiPaymentHistoryBinding
 import com.selsavo.retrofit.RetrofitClient
 import com.selsavo.session.MySession
 import okhttp3.mockwebserver.Dispatcher
@@ -97,18 +96,6 @@ class QrPaymentFragmentTest {
         return binding.root.findViewById<TextView>(id).text.toString()
     }
 
-    private fun rows(activity: MainActivity): List<List<String>> {
-        val recycler = activity.findViewById<RecyclerView>(R.id.Add_point_recyclerview)
-        val adapter = recycler.adapter as AddpointHistoryAdapter
-        return (0 until adapter.itemCount).map {
-            val holder = adapter.createViewHolder(recycler, 0)
-            adapter.bindViewHolder(holder, it)
-            val row: SingleUpiPaymentHistoryBinding = holder.binding
-            listOf(row.singleAddpointAmount, row.singleAddpointDate, row.singleAddpointRefreno,
-                row.singleAddpointStatustxt, row.singleAddpointPointnote).map { view -> view.text.toString() }
-        }
-    }
-
     @Test
     fun showsAdminUpiIdAndItsQrCode() {
         val activity = launch()
@@ -143,14 +130,14 @@ class QrPaymentFragmentTest {
         val activity = launch()
         awaitMain { activity.loaded() }
         assertEquals(listOf(listOf("100", "2026-12-01", "TXN1", "Approved", "UPI QR"),
-            listOf("200", "2026-12-02", "TXN2", "Approved", "Wrong amount")), rows(activity))
+            listOf("200", "2026-12-02", "TXN2", "Approved", "Wrong amount")), historyRows(activity))
 
         answers["/add_point_history"] = history(3)
         val swipe = activity.findViewById<SwipeRefreshLayout>(R.id.addpoint_swiprefresh)
         val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
         (listener.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         awaitMain { server.requestCount == 5 && activity.findViewById<View>(R.id.progressbar2).visibility == View.GONE }
-        assertEquals(listOf("TXN1", "TXN2", "TXN3"), rows(activity).map { it[2] })
+        assertEquals(listOf("TXN1", "TXN2", "TXN3"), historyRows(activity).map { it[2] })
     }
 
     @Test
