@@ -164,6 +164,8 @@ class QrPaymentFragment : Fragment() {
                 call: Call<JsonObject>,
                 response: Response<JsonObject>
             ) {
+                // An answer that arrives after the user has left the screen has no view to fill.
+                if (view == null) return
                 // A non-2xx response leaves the views untouched and only hides the progress bar.
                 if (response.isSuccessful) {
                     val bankDetailsArray = response.body()?.
@@ -196,6 +198,7 @@ class QrPaymentFragment : Fragment() {
             }
 
             override fun onFailure(call: Call<JsonObject?>, t: Throwable) {
+                if (context == null) return
                 Toast.makeText(requireContext(), "Unable to Connect", Toast.LENGTH_LONG).show()
                 myHideShowProgress(false)
             }
@@ -242,6 +245,7 @@ class QrPaymentFragment : Fragment() {
             override fun onResponse(
                 call: Call<JsonObject?>, response: Response<JsonObject?>
             ) {
+                if (view == null) return
                 if (response.isSuccessful) {
                     // A missing min_amt or max_amt falls back to "10" and "10000".
                     Min_amt= response.body()?.get("min_amt")?.asString?:"10"
@@ -256,6 +260,7 @@ class QrPaymentFragment : Fragment() {
             }
 
             override fun onFailure(call: Call<JsonObject?>, t: Throwable) {
+                if (context == null) return
                 Toast.makeText(requireContext(), "Unable to Connect", Toast.LENGTH_LONG).show()
                 myHideShowProgress(false)
             }
@@ -276,6 +281,7 @@ class QrPaymentFragment : Fragment() {
                 call: Call<JsonObject?>,
                 response: Response<JsonObject?>
             ) {
+                if (view == null) return
                 // Cleared again here so that each response rebuilds the list from scratch, even
                 // when a refresh starts before the previous response has arrived.
                 adapterArrayList.clear()
@@ -314,6 +320,7 @@ class QrPaymentFragment : Fragment() {
             }
 
             override fun onFailure(call: Call<JsonObject?>, t: Throwable) {
+                if (context == null) return
                 Toast.makeText(requireContext(), "Unable to Connect", Toast.LENGTH_LONG).show()
                 myHideShowProgress(false)
             }
@@ -335,6 +342,7 @@ class QrPaymentFragment : Fragment() {
                 call: Call<JsonObject?>,
                 response: Response<JsonObject?>
             ) {
+                if (view == null) return
                 if (response.isSuccessful) {
                     // toString() on a JsonElement gives the JSON text, so string quotes are
                     // stripped afterwards. A missing key or an empty body yields the text "null",
@@ -349,6 +357,7 @@ class QrPaymentFragment : Fragment() {
             }
 
             override fun onFailure(call: Call<JsonObject?>, t: Throwable) {
+                if (context == null) return
                 Toast.makeText(
                     requireContext(),
                     "Unable to Connect to Internet",

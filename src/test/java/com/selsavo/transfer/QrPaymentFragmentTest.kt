@@ -41,6 +41,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.CountDownLatch
 
 @RunWith(RobolectricTestRunner::class)
 class QrPaymentFragmentTest {
@@ -58,6 +59,8 @@ class QrPaymentFragmentTest {
         "/withdraw_transaction_history" to """{"status":"true","wallet_amt":"1870"}"""
     )
     private var responseCode = 200
+    /** The server holds its answers until this opens. */
+    private var gate = CountDownLatch(0)
 
     private fun history(rows: Int) = (1..rows).joinToString(",", """{"status":true,"result":[""", "]}") {
         """{"amount":"${it}00","txn_id":"TXN$it","payment_method":"UPI","insert_date":"2026-12-0$it",
@@ -68,6 +71,7 @@ class QrPaymentFragmentTest {
     fun startServer() {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
+                gate.await()
                 val body = answers[request.path] ?: return MockResponse().setResponseCode(404)
                 return MockResponse().setResponseCode(responseCode).setBody(body)
             }
@@ -189,6 +193,19 @@ class QrPaymentFragmentTest {
         }
         assertEquals(null, activity.findViewById<RecyclerView>(R.id.Add_point_recyclerview).adapter)
         assertEquals(null, activity.findViewById<ImageView>(R.id.qrimage).drawable)
+    }
+
+    @Test
+    fun answersAfterLeavingTheScreenAreDropped() {
+        // Each request's answer, then "[]", which no request can read and so fails each one.
+        for (body in listOf(null, "[]")) {
+            if (body != null) answers.replaceAll { _, _ -> body }
+            gate = CountDownLatch(1)
+            Robolectric.buildActivity(MainActivity::class.java).setup().pause().stop().destroy()
+            gate.countDown()
+            Thread.sleep(300)
+            awaitMain { true }
+        }
     }
 
     @Test
